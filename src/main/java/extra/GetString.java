@@ -6,8 +6,7 @@ public class GetString {
 	 * Always returns the same fixed text; the throws clause is never triggered here.
 	 */
 	public String GetStringOutput() throws Exception {
-		String theString = "Some sample text";
-		return theString;
+		return "Some sample text";
 	}
 
 }
